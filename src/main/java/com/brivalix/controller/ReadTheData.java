@@ -8,6 +8,7 @@ import com.brivalix.MyApplication;
 import com.brivalix.gsonBean.AddressInfo;
 import com.brivalix.gsonBean.AllTypesOfGoods;
 import com.brivalix.gsonBean.BannerImg;
+import com.brivalix.gsonBean.HttpInfo;
 import com.brivalix.gsonBean.ImgAndPath;
 import com.brivalix.gsonBean.RecommendDelicious;
 import com.brivalix.gsonBean.RecommendedDaily;
@@ -51,7 +52,7 @@ public class ReadTheData {
                 .add("id", idString)
                 .build();
         final Request request = new Request.Builder()
-                .url("http://www.shop-api.example/interfaceTwo/getHomeTwo.jsp")
+                .url(HttpInfo.PATH)
                 .post(formBody)
                 .build();
         Call call = mOkHttpClient.newCall(request);
@@ -212,7 +213,7 @@ public class ReadTheData {
         OkHttpClient mOkHttpClient = new OkHttpClient();
         RequestBody formBody = new FormBody.Builder().build();
         final Request request = new Request.Builder()
-                .url("http://www.shop-api.example/interfaceTwo/advertisementPhoto.jsp")
+                .url(HttpInfo.advertisement)
                 .post(formBody)
                 .build();
 

@@ -4,13 +4,17 @@ package com.brivalix.gsonBean;
  * 后台接口地址集合
  */
 public class HttpInfo {
+    /**
+     * 服务器地址，可由系统属性 brivalix.server 指定（例如本机的测试服务器）
+     */
+    public final static String server = System.getProperty("brivalix.server", "http://www.shop.example/");
     //接口总地址
-    public final static String headUrl_1 = "http://www.shop.example/interfaceTwo/";
+    public final static String headUrl_1 = server + "interfaceTwo/";
     /**
      * Every base ends in "/", so page names are joined directly with no extra separator.
      */
-    public final static String headUrl_2= "http://www.shop.example/wap_androidTwo/";
-    public final static String headUrl_3= "http://www.shop.example/wap/";
+    public final static String headUrl_2= server + "wap_androidTwo/";
+    public final static String headUrl_3= server + "wap/";
     public final static String PATH = headUrl_1 + "getHomeTwo.jsp";
     public final static String advertisement = headUrl_1 + "advertisementPhoto.jsp";
     /**
@@ -47,4 +51,8 @@ public class HttpInfo {
      */
     public final static String Syxsqg2 = "&tt=4";
     public final static String cityname = headUrl_2 + "city.jsp?cid=";
+    /**
+     * 底部标签页，调用者在后面加上标签 id（"0" 分类、"1" 活动、"2" 购物车、"3" 个人中心）
+     */
+    public final static String Index = headUrl_3 + "index.jsp?id=";
 }
