@@ -1,10 +1,19 @@
 package com.brivalix;
 
+import static com.brivalix.ShopStandIn.answer;
+import static com.brivalix.ShopStandIn.opened;
+import static com.brivalix.ShopStandIn.shows;
+import static com.brivalix.ShopStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.widget.Button;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,28 +24,93 @@ import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdvertisementActivityTest {
+    private static final String TWO_ADS = "'list':[{'pic':'${server}img/ad1.png','web':'${server}ad1'},"
+            + "{'pic':'${server}img/ad2.png','web':''}]}";
+
+    private AdvertisementActivity activity;
+    private Button pass;
+
+    private void start(String ads) throws Exception {
+        answer("advertisementPhoto", ads);
+        activity = Robolectric.buildActivity(AdvertisementActivity.class).setup().get();
+        pass = (Button) activity.findViewById(R.id.bt_pass);
+    }
+
+    private String started() {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
+    }
+
+    private final Callable<Boolean> finishing = new Callable<Boolean>() {
+        public Boolean call() {
+            return activity.isFinishing();
+        }
+    };
 
     @Test
-    public void countsDownThenOpensMain() throws Exception {
-        ShopStandIn.answer("advertisementPhoto", "{'seconds':'2','list':[{'pic':'${server}img/ad1.png','web':''}]}");
-        final AdvertisementActivity activity = Robolectric.buildActivity(AdvertisementActivity.class).setup().get();
-        final Button pass = (Button) activity.findViewById(R.id.bt_pass);
-        ShopStandIn.waitFor(new Callable<Boolean>() {
+    public void showsTheAdsAndCountsDownToTheMainScreen() throws Exception {
+        start("{'seconds':'2'," + TWO_ADS);
+        waitFor(shows(pass, "(2)跳过"));
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.viewpager);
+        assertEquals(2, pager.getAdapter().getCount());
+        final ImageView first = (ImageView) pager.getChildAt(0);
+        waitFor(new Callable<Boolean>() {
             public Boolean call() {
-                return pass.getText().toString().equals("(2)跳过");
+                return first.getDrawable() != null;
             }
         });
-        ShopStandIn.waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return pass.getText().toString().equals("(1)跳过");
+        waitFor(shows(pass, "(1)跳过"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        waitFor(finishing);
+        assertEquals(".MainActivity", started());
+    }
+
+    @Test
+    public void noAdsOpensTheMainScreenAtOnce() throws Exception {
+        start("{'seconds':'5','list':[]}");
+        waitFor(finishing);
+        assertEquals(".MainActivity", started());
+        Thread.sleep(1200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("跳过", pass.getText().toString());
+    }
+
+    @Test
+    public void skipOpensTheMainScreenAndStopsTheCountdown() throws Exception {
+        start("{'seconds':'2'," + TWO_ADS);
+        waitFor(shows(pass, "(2)跳过"));
+        pass.performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(".MainActivity", started());
+        Thread.sleep(2500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void skipDoesNothingBeforeTheAdsOrWithOneSecondLeft() throws Exception {
+        start("{'seconds':'1'," + TWO_ADS);
+        pass.performClick();
+        waitFor(shows(pass, "(1)跳过"));
+        pass.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        waitFor(finishing);
+        assertEquals(".MainActivity", started());
+    }
+
+    @Test
+    public void tappingAnAdOpensTheMainScreenAndItsPage() throws Exception {
+        for (int ad = 0; ad < 2; ad++) {
+            start("{'seconds':'3'," + TWO_ADS);
+            waitFor(shows(pass, "(3)跳过"));
+            ViewPager pager = (ViewPager) activity.findViewById(R.id.viewpager);
+            pager.getChildAt(ad).performClick();
+            assertTrue(activity.isFinishing());
+            // the latest start comes first
+            if (ad == 0) {
+                assertEquals("PushClickInto " + ShopStandIn.SERVER + "ad1", opened(activity));
             }
-        });
-        ShopStandIn.waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return activity.isFinishing();
-            }
-        });
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(".MainActivity", started());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
     }
 }
