@@ -14,6 +14,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityThread;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -188,6 +189,8 @@ public class HomePageFragmentTest {
 
     @Test
     public void pullingTheListDownLoadsTheDataAgain() throws Exception {
+        // touch mode, as a finger leaves it; out of it the list selects a row and drops its header
+        ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation().setInTouchMode(true);
         answerHome("1", "0", "蔬菜");
         MainActivity main = home();
         final ListView list = (ListView) main.findViewById(R.id.lv_mainListView);
@@ -201,7 +204,7 @@ public class HomePageFragmentTest {
             }
         });
         waitFor(shows(state, "下拉刷新"));
-        assertEquals(0, state.getLayoutParams().height);
+        assertEquals(0, measuredHeight(state));
     }
 
     @Test
@@ -216,15 +219,16 @@ public class HomePageFragmentTest {
         });
         list.setAdapter(new ArrayAdapter<String>(RuntimeEnvironment.getApplication(), 0));
         View state = list.getAdapter().getView(0, null, list);
-        drag(list, 100);
+        assertEquals(0, measuredHeight(state));
+        drag(list, 60);
         assertEquals(0, refreshes[0]);
-        assertEquals(0, state.getLayoutParams().height);
+        assertEquals(0, measuredHeight(state));
         drag(list, 300);
         assertEquals(1, refreshes[0]);
-        assertEquals(50, state.getLayoutParams().height);
+        assertTrue(measuredHeight(state) > 0);
         drag(list, 300);
         assertEquals(1, refreshes[0]);
         list.onRefreshComplete();
-        assertEquals(0, state.getLayoutParams().height);
+        assertEquals(0, measuredHeight(state));
     }
 }

@@ -30,7 +30,10 @@ public class MyListViewMain extends ListView {
         super(context, attrs);
         headView = new TextView(context);
         headView.setGravity(Gravity.CENTER);
-        headHeight = (int) (50 * context.getResources().getDisplayMetrics().density);
+        headView.setText("下拉刷新");
+        headView.setLayoutParams(new AbsListView.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        headView.measure(0, 0);
+        headHeight = headView.getMeasuredHeight();
         addHeaderView(headView, null, false);
         changeState(DONE);
     }
@@ -49,7 +52,7 @@ public class MyListViewMain extends ListView {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent ev) {
+    public boolean dispatchTouchEvent(MotionEvent ev) {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 recording = getFirstVisiblePosition() == 0;
@@ -60,7 +63,7 @@ public class MyListViewMain extends ListView {
                     int pull = (int) (ev.getY() - startY) / RATIO;
                     if (pull > 0) {
                         changeState(pull >= headHeight ? RELEASE_TO_REFRESH : PULL_TO_REFRESH);
-                        setHeadViewHeight(pull);
+                        headView.setPadding(0, pull - headHeight, 0, 0);
                     } else if (state != DONE) {
                         changeState(DONE);
                     }
@@ -79,7 +82,7 @@ public class MyListViewMain extends ListView {
                 }
                 break;
         }
-        return super.onTouchEvent(ev);
+        return super.dispatchTouchEvent(ev);
     }
 
     private void changeState(int newState) {
@@ -93,17 +96,13 @@ public class MyListViewMain extends ListView {
                 break;
             case REFRESHING:
                 headView.setText("正在刷新...");
-                setHeadViewHeight(headHeight);
+                headView.setPadding(0, 0, 0, 0);
                 break;
             default:
                 headView.setText("下拉刷新");
-                setHeadViewHeight(0);
+                // 头部上移自身的高度，即收起
+                headView.setPadding(0, -headHeight, 0, 0);
                 break;
         }
-    }
-
-    // 头部的高度即下拉的距离，为 0 时头部收起
-    private void setHeadViewHeight(int height) {
-        headView.setLayoutParams(new AbsListView.LayoutParams(LayoutParams.MATCH_PARENT, height));
     }
 }
