@@ -10,12 +10,11 @@ import android.webkit.WebViewClient;
  * 商城网页的基类：在WebView中打开子类给出的地址，页面内的链接仍在本页打开
  */
 public abstract class WebActivity extends Activity {
-    protected WebView webView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        webView = new WebView(this);
+        WebView webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         setContentView(webView);
