@@ -5,7 +5,6 @@ import static com.brivalix.ShopStandIn.opened;
 import static com.brivalix.ShopStandIn.shows;
 import static com.brivalix.ShopStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
