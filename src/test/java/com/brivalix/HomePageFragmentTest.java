@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityThread;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -184,7 +185,9 @@ public class HomePageFragmentTest {
         assertEquals(View.VISIBLE, header(main).findViewById(R.id.tv_EventOver).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.iv_redDot).getVisibility());
         answerHome("2", "0", "蔬菜");
-        assertEquals(View.VISIBLE, home().findViewById(R.id.iv_redDot).getVisibility());
+        View dot = home().findViewById(R.id.iv_redDot);
+        Rect shown = new Rect();
+        assertTrue(dot.isShown() && dot.getGlobalVisibleRect(shown) && shown.width() == dot.getWidth());
     }
 
     @Test
