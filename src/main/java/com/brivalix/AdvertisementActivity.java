@@ -45,6 +45,16 @@ public class AdvertisementActivity extends Activity {
         init();
         ReadTheData.advertisementData(new dataInterface());//调用广告数据方法
     }
+
+    /**
+     * Leaving by Back ends the countdown too, so it can't open MainActivity afterwards.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        threadRun = false;
+        mythread.interrupt();
+    }
     private void init() {
         bt_pass= (Button) findViewById(R.id.bt_pass);
         viewpager = (ViewPager) findViewById(R.id.viewpager);

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.Callable;
 
@@ -26,12 +27,14 @@ public class AdvertisementActivityTest {
     private static final String TWO_ADS = "'list':[{'pic':'${server}img/ad1.png','web':'${server}ad1'},"
             + "{'pic':'${server}img/ad2.png','web':''}]}";
 
+    private ActivityController<AdvertisementActivity> controller;
     private AdvertisementActivity activity;
     private Button pass;
 
     private void start(String ads) throws Exception {
         answer("advertisementPhoto", ads);
-        activity = Robolectric.buildActivity(AdvertisementActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AdvertisementActivity.class).setup();
+        activity = controller.get();
         pass = (Button) activity.findViewById(R.id.bt_pass);
     }
 
@@ -80,6 +83,15 @@ public class AdvertisementActivityTest {
         pass.performClick();
         assertTrue(activity.isFinishing());
         assertEquals(".MainActivity", started());
+        Thread.sleep(2500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // Back leaves the app: the countdown ends with the screen and opens nothing
+        start("{'seconds':'2'," + TWO_ADS);
+        waitFor(shows(pass, "(2)跳过"));
+        activity.onBackPressed();
+        controller.pause().stop().destroy();
         Thread.sleep(2500);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());

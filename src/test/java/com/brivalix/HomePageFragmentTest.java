@@ -1,6 +1,7 @@
 package com.brivalix;
 
 import static com.brivalix.ShopStandIn.SERVER;
+import static com.brivalix.ShopStandIn.answer;
 import static com.brivalix.ShopStandIn.answerHome;
 import static com.brivalix.ShopStandIn.home;
 import static com.brivalix.ShopStandIn.opened;
@@ -12,6 +13,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityThread;
@@ -30,15 +32,20 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.brivalix.demo.MyListViewMain;
+import com.brivalix.fragment.HomePageFragment;
 import com.brivalix.gonju.AutoViewPager;
 import com.brivalix.gonju.TimeTransformation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
@@ -149,10 +156,23 @@ public class HomePageFragmentTest {
     public void flashSaleCountsDownOnTheFirstLoadOnly() throws Exception {
         MyApplication.noTimer = true;
         answerHome("1", "3", "蔬菜");
-        final View header = header(home());
+        MainActivity main = home();
+        final View header = header(main);
         TextView seconds = (TextView) header.findViewById(R.id.tv_seconds_num);
         waitFor(shows(seconds, "02"));
+        Field timer = HomePageFragment.class.getDeclaredField("timer");
+        timer.setAccessible(true);
+        Timer tick = (Timer) timer.get(main.getFragmentManager().findFragmentById(R.id.content));
         waitFor(shows(seconds, "01"));
+        // each tick's timer ends once the next one takes over
+        try {
+            tick.schedule(new TimerTask() {
+                public void run() {
+                }
+            }, 0);
+            fail("the last tick's timer still runs");
+        } catch (IllegalStateException cancelled) {
+        }
         assertEquals("00", text(header, R.id.tv_minutes_num));
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
@@ -198,6 +218,9 @@ public class HomePageFragmentTest {
         MainActivity main = home();
         final ListView list = (ListView) main.findViewById(R.id.lv_mainListView);
         final TextView state = (TextView) list.getAdapter().getView(0, null, list);
+        ViewGroup banners = (ViewGroup) header(main).findViewById(R.id.rl_lunbomokuai);
+        final AutoViewPager pager = (AutoViewPager) banners.getChildAt(0);
+        final Object firstBanners = pager.getAdapter();
         answerHome("1", "0", "水果");
         drag(list, 300);
         assertEquals("正在刷新...", state.getText().toString());
@@ -208,6 +231,29 @@ public class HomePageFragmentTest {
         });
         waitFor(shows(state, "下拉刷新"));
         assertEquals(0, measuredHeight(state));
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return pager.getAdapter() != firstBanners;
+            }
+        });
+        // the new banners' dots take the place of the old ones
+        assertEquals(2, banners.getChildCount());
+        assertEquals(3, ((RadioGroup) banners.getChildAt(1)).getChildCount());
+    }
+
+    @Test
+    public void beforeAnyDataTheCityWaitsAndAPullLoadsTheData() throws Exception {
+        ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation().setInTouchMode(true);
+        answer("getHomeTwo", "{}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_cityAddress).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        answerHome("1", "0", "水果");
+        ListView list = (ListView) main.findViewById(R.id.lv_mainListView);
+        drag(list, 300);
+        waitFor(shows((TextView) main.findViewById(R.id.tv_cityAddress), "济南"));
+        assertEquals("水果", text(list.getAdapter().getView(3, null, list), R.id.tv_categoryName));
+        waitFor(shows((TextView) list.getAdapter().getView(0, null, list), "下拉刷新"));
     }
 
     @Test

@@ -293,7 +293,10 @@ public class HomePageFragment extends Fragment {
             radioGroup.addView(radioButton);
         }
         // The dot group goes into rl_lunbomokuai, which must already be laid out by findView
-        // before case 2 runs.
+        // before case 2 runs. A reload's group takes the place of the last one.
+        if (rl_lunbomokuai.getChildCount() > 1) {
+            rl_lunbomokuai.removeViewAt(1);
+        }
         rl_lunbomokuai.addView(radioGroup, lp);
         vp.setIndicator(radioGroup);
 
@@ -312,6 +315,10 @@ public class HomePageFragment extends Fragment {
         tv_cityAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // A tap before sendAddress has delivered addressInfo does nothing.
+                if (addressInfo == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 // Reads addressInfo, which is only set once sendAddress has delivered it. The city
                 // id must also parse as an int.
@@ -408,8 +415,10 @@ public class HomePageFragment extends Fragment {
                     @Override
                     protected void onPostExecute(Void result) {
                         // This runs on the UI thread once the request has been issued, which may
-                        // be before the new data arrives.
-                        adapter.notifyDataSetChanged();
+                        // be before the new data arrives, or before the first data ever has.
+                        if (adapter != null) {
+                            adapter.notifyDataSetChanged();
+                        }
                         lv_mainListView.onRefreshComplete();
                     }
                 }.execute(null, null, null);
@@ -432,8 +441,12 @@ public class HomePageFragment extends Fragment {
     private void startTime() {
         // 将秒数据转为时间
         final Message message = new Message();
-        // Each tick creates a new Timer and replaces the field. The chain continues only because
-        // case 5 calls startTime again.
+        // Each tick creates a new Timer and replaces the field, cancelling the one before, whose
+        // task has run, so that its thread ends. The chain continues only because case 5 calls
+        // startTime again.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timerTask = new TimerTask() {
             @Override
