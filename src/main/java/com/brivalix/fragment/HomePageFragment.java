@@ -2,6 +2,7 @@ package com.brivalix.fragment;
 
 import android.app.Dialog;
 import android.app.Fragment;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -180,14 +181,14 @@ public class HomePageFragment extends Fragment {
                     bt_sure.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // Mode 0 is MODE_PRIVATE. The download link is read from the
-                            // "UserInfo" preferences under "link".
-                            SharedPreferences User_sp = getActivity().getSharedPreferences("UserInfo", 0);
+                            // The download link is read from the "UserInfo" preferences under
+                            // "link".
+                            SharedPreferences User_sp = getActivity().getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
                             String link =User_sp.getString("link","");
                             Intent intent = new Intent();
                             // Opens the link with ACTION_VIEW, so the system chooses the app that
                             // handles the URI.
-                            intent.setAction("android.intent.action.VIEW");
+                            intent.setAction(Intent.ACTION_VIEW);
                             Uri content_url = Uri.parse(link);
                             intent.setData(content_url);
                             startActivity(intent);
@@ -261,7 +262,7 @@ public class HomePageFragment extends Fragment {
         layoutParams.width = screenWidth;
         // Scales the banner block to the screen width at a 750:360 ratio, e.g. 1080 px wide gives
         // 1080 / 750 * 360 = 518.4, truncated to 518 px high.
-        layoutParams.height = (int) (Double.parseDouble(String.valueOf(screenWidth)) / Double.parseDouble("750") * Double.parseDouble("360"));
+        layoutParams.height = (int) (screenWidth / 750.0 * 360);
         rl_lunbomokuai.setLayoutParams(layoutParams);
 
 
@@ -276,10 +277,9 @@ public class HomePageFragment extends Fragment {
     private void configVP(AutoViewPager vp, int speed) {
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
-        // -1 is RelativeLayout.TRUE, which turns the rule on. The dots are centred at the bottom
-        // of the banner block.
-        lp.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
-        lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+        // The dots are centred at the bottom of the banner block.
+        lp.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+        lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         //创建小圆点，并与AutoViewPager轮播一起使用。
         RadioGroup radioGroup = new RadioGroup(getActivity());
         radioGroup.setOrientation(LinearLayout.HORIZONTAL);
@@ -485,43 +485,42 @@ public class HomePageFragment extends Fragment {
         @Override
         public void successData(ArrayList<AllTypesOfGoods> GoodsArrays) {
             GoodsArray = GoodsArrays;
-            Message msg1 = new Message();
-            msg1.what = 1;
-            mhandler.sendMessage(msg1);
+            Message msg = new Message();
+            msg.what = 1;
+            mhandler.sendMessage(msg);
         }
 
         @Override
         public void sendBanner(ArrayList<BannerImg> bannerArrays) {
             bannerArray = bannerArrays;
-            Message msg2 = new Message();
-            msg2.what = 2;
-            mhandler.sendMessage(msg2);
+            Message msg = new Message();
+            msg.what = 2;
+            mhandler.sendMessage(msg);
         }
 
         @Override
         public void sendAddress(AddressInfo addressInformation) {
             addressInfo = addressInformation;
-            Message msg3 = new Message();
-            msg3.what = 3;
-            mhandler.sendMessage(msg3);
+            Message msg = new Message();
+            msg.what = 3;
+            mhandler.sendMessage(msg);
         }
 
         @Override
         public void sendCountDown(String second) {
             // The countdown arrives as a string of whole seconds and must parse as an int.
             secondTime = Integer.parseInt(second);
-            Message msg4 = new Message();
-            msg4.what = 4;
-            mhandler.sendMessage(msg4);
+            Message msg = new Message();
+            msg.what = 4;
+            mhandler.sendMessage(msg);
         }
 
         @Override
         public void messagePrompt(String flag) {
             messageFlag = flag;
-            Message msg5 = new Message();
-            // what = 8, not 5. Message 5 is the countdown tick.
-            msg5.what = 8;
-            mhandler.sendMessage(msg5);
+            Message msg = new Message();
+            msg.what = 8;
+            mhandler.sendMessage(msg);
         }
     }
 
