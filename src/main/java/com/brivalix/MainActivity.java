@@ -41,9 +41,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private ImageView personImage;//个人中心按钮的图片
     private ImageView huodongImage;//活动按钮的图片
     private FragmentManager fragmentManager;//定义Fragment管理器
-    private HomePageFragment HomeFragment;//定义首页的fragment
+    private HomePageFragment homeFragment;//定义首页的fragment
     private Map<String, String> parmas = new HashMap<String, String>();//参数集合
-    private int position1 = 0;
+    private int position = 0;
     private Handler myHand = null;
 
     private String uri = null;
@@ -64,14 +64,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
      */
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        outState.putInt("position", position1);
+        outState.putInt("position", position);
     }
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
-        position1 = savedInstanceState.getInt("position");
+        position = savedInstanceState.getInt("position");
         // The tab is reselected before super restores the view state.
-        setTabSelect(position1);
+        setTabSelect(position);
         super.onRestoreInstanceState(savedInstanceState);
     }
 
@@ -167,11 +167,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 huodongText.setTextColor(Color.parseColor("#3b3b3b"));
                 // The fragment is created and added once, then toggled with hide/show, so its
                 // views and state are kept rather than rebuilt.
-                if (HomeFragment == null) {
-                    HomeFragment = new HomePageFragment();
-                    transaction.add(R.id.content, HomeFragment);
+                if (homeFragment == null) {
+                    homeFragment = new HomePageFragment();
+                    transaction.add(R.id.content, homeFragment);
                 } else {
-                    transaction.show(HomeFragment);
+                    transaction.show(homeFragment);
                 }
                 break;
             default:
@@ -198,8 +198,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     private void hideTab(FragmentTransaction transaction) {
-        if (HomeFragment != null) {
-            transaction.hide(HomeFragment);
+        if (homeFragment != null) {
+            transaction.hide(homeFragment);
         }
 
     }

@@ -103,19 +103,19 @@ public class ReadTheData {
                     JSONArray message_lb = data.getJSONArray("message_lb");                             // 获取首页内容数据
                     for (int j=0; j<message_lb.length(); j++){
                         AllTypesOfGoods allTypesOfGoods2 = new AllTypesOfGoods();
-                        JSONObject objSRY = (JSONObject) message_lb.get(j);
+                        JSONObject objCategory = (JSONObject) message_lb.get(j);
                         allTypesOfGoods2.setType("2");
-                        String messageLbid = objSRY.getString("message_lbid");                          // 类别ID
+                        String messageLbid = objCategory.getString("message_lbid");                     // 类别ID
                         allTypesOfGoods2.setCategoriesId(messageLbid);
-                        String messageLbname = objSRY.getString("message_lbname");                      // 类别名称
+                        String messageLbname = objCategory.getString("message_lbname");                 // 类别名称
                         allTypesOfGoods2.setCategoriesName(messageLbname);
-                        String messageLbtext = objSRY.getString("message_lbtext");                      // 类别简介
+                        String messageLbtext = objCategory.getString("message_lbtext");                 // 类别简介
                         allTypesOfGoods2.setCategoriesIntroduction(messageLbtext);
-                        String messageLbweb = objSRY.getString("message_lbweb");                        // 路径
+                        String messageLbweb = objCategory.getString("message_lbweb");                   // 路径
                         allTypesOfGoods2.setCategoriesAddress(messageLbweb);
-                        String messageLctpic = objSRY.getString("message_lctpic");                      // 图片
+                        String messageLctpic = objCategory.getString("message_lctpic");                 // 图片
                         allTypesOfGoods2.setCategoriesPic(messageLctpic);
-                        JSONArray message_lbsp = objSRY.getJSONArray("message_lbsp");                   // 类别数组
+                        JSONArray message_lbsp = objCategory.getJSONArray("message_lbsp");              // 类别数组
 
                         ArrayList<SingleCommodity> singleCommodities = new ArrayList<>();
                         for (int i=0; i<message_lbsp.length(); i++){
@@ -186,8 +186,8 @@ public class ReadTheData {
                     String countDown = "";
                     JSONArray mem_message_xs = data.getJSONArray("mem_message_xs");                     // 限时抢购
                     for (int k=0; k<mem_message_xs.length(); k++){
-                        JSONObject objAdress = (JSONObject) mem_message_xs.get(k);
-                        countDown = objAdress.getString("message_xsqgsysj");            // 限时抢购倒计时
+                        JSONObject objFlashSale = (JSONObject) mem_message_xs.get(k);
+                        countDown = objFlashSale.getString("message_xsqgsysj");         // 限时抢购倒计时
                     }
 
                     hpdt.messagePrompt(message_redPoint);           // 返回是否有新信息数据
@@ -233,9 +233,9 @@ public class ReadTheData {
                     String secondsString = jsonObject.getString("seconds");
 
                     ArrayList<ImgAndPath> imgArrays = new ArrayList<ImgAndPath>();
-                    JSONArray imgArrayThree =  jsonObject.getJSONArray("list");
-                    for (int i = 0;i < imgArrayThree.length();i++){
-                        JSONObject imgObj = (JSONObject) imgArrayThree.get(i);
+                    JSONArray imgList =  jsonObject.getJSONArray("list");
+                    for (int i = 0;i < imgList.length();i++){
+                        JSONObject imgObj = (JSONObject) imgList.get(i);
                         ImgAndPath iAndP = new ImgAndPath();
                         String pic = imgObj.getString("pic");
                         iAndP.setImg(pic);
